@@ -23,7 +23,7 @@ public class SecurityCheckStorage_84cbd2ae13479f83a9da8fc62d01e9160ab03322_Synth
     @SuppressWarnings("unchecked")
     public SecurityCheckStorage_84cbd2ae13479f83a9da8fc62d01e9160ab03322_Synthetic_ClientProxy(String beanIdentifier) {
         ArcContainer container = Arc.container();
-        this.bean = (InjectableBean<SecurityCheckStorage>) container.bean(beanIdentifier);
+        this.bean = (InjectableBean<SecurityCheckStorage>) container.<SecurityCheckStorage>bean(beanIdentifier);
         this.context = container.getActiveContext(bean.getScope());
     }
 
