@@ -1,0 +1,13 @@
+package io.torridex.registry.rest;
+
+import javax.ws.rs.Path;
+
+import org.eclipse.microprofile.rest.client.inject.RegisterRestClient;
+
+/**
+ * The search part of a registry's v1 REST API; the export makes no call through it.
+ */
+@Path("/search")
+@RegisterRestClient
+public interface SearchResource {
+}
