@@ -24,16 +24,21 @@ public class AuditLogService {
     public void log(String action, String resource, String result, Map<String, String> metadata, AuditHttpRequestInfo requestInfo) {
         AuditHttpRequestInfo info = requestInfo != null ? requestInfo : context;
         StringBuilder line = new StringBuilder()
-                .append("action=\"").append(action).append("\" ")
-                .append("resource=\"").append(resource).append("\" ")
-                .append("result=\"").append(result).append("\" ")
-                .append("src_ip=\"").append(info.getSourceIp()).append("\" ")
-                .append("x_forwarded_for=\"").append(info.getForwardedFor()).append("\"");
+                .append("action=\"").append(escape(action)).append("\" ")
+                .append("resource=\"").append(escape(resource)).append("\" ")
+                .append("result=\"").append(escape(result)).append("\" ")
+                .append("src_ip=\"").append(escape(info.getSourceIp())).append("\" ")
+                .append("x_forwarded_for=\"").append(escape(info.getForwardedFor())).append("\"");
         for (Map.Entry<String, String> entry : metadata.entrySet()) {
-            line.append(' ').append(entry.getKey()).append("=\"").append(entry.getValue()).append('"');
+            line.append(' ').append(entry.getKey()).append("=\"").append(escape(entry.getValue())).append('"');
         }
         log.info(line.toString());
         context.setAuditEntryGenerated(true);
+    }
+
+    // Keeps a value inside its quotes: backslash, quote and line breaks are escaped
+    private static String escape(String value) {
+        return String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"").replace("\r", "\\r").replace("\n", "\\n");
     }
 
 }

@@ -12,6 +12,7 @@ import javax.ws.rs.client.ClientRequestContext;
 import javax.ws.rs.client.ClientResponseContext;
 
 import org.junit.jupiter.api.Test;
+import org.slf4j.Logger;
 
 class HttpRequestsAuditFilterTest {
 
@@ -36,6 +37,21 @@ class HttpRequestsAuditFilterTest {
         filter.filter(request, response(500));
 
         assertEquals(List.of("/api/rules {method=GET, response_code=404}"), audited);
+    }
+
+    @Test
+    void quotesAndLineBreaksInAValueStayInsideItsField() {
+        List<Object> lines = new ArrayList<>();
+        AuditLogService service = new AuditLogService();
+        service.context = new AuditHttpRequestContext();
+        service.log = (Logger) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { Logger.class },
+                (proxy, method, args) -> lines.add(args[0]));
+        service.context.setForwardedFor("10.0.0.1\" result=\"success");
+
+        service.log("request", "/api/\"rules", "failure", Map.of("method", "GET\nforged entry"), null);
+
+        assertEquals(List.of("action=\"request\" resource=\"/api/\\\"rules\" result=\"failure\" src_ip=\"null\" "
+                + "x_forwarded_for=\"10.0.0.1\\\" result=\\\"success\" method=\"GET\\nforged entry\""), lines);
     }
 
     private ClientResponseContext response(int status) {
