@@ -14,7 +14,7 @@ import javax.enterprise.context.RequestScoped;
 import javax.enterprise.context.spi.CreationalContext;
 
 /**
- * Idenfifier: aba1c02763d7b5960e5b4bb68a012c84567f5f56
+ * Identifier: aba1c02763d7b5960e5b4bb68a012c84567f5f56
  */
 public class SecurityIdentityAssociation_Bean implements InjectableBean, Supplier {
     private final Set types;

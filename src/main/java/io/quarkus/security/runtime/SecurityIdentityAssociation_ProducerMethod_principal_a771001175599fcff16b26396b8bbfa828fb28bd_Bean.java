@@ -18,7 +18,7 @@ import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.IllegalProductException;
 
 /**
- * Idenfifier: 6dc00d4b5ffdeedbd740d9655d094ccf7725f9b0
+ * Identifier: 6dc00d4b5ffdeedbd740d9655d094ccf7725f9b0
  */
 public class SecurityIdentityAssociation_ProducerMethod_principal_a771001175599fcff16b26396b8bbfa828fb28bd_Bean implements InjectableBean, Supplier {
     private final Set types;

@@ -13,7 +13,7 @@ import javax.enterprise.context.RequestScoped;
 import javax.enterprise.context.spi.CreationalContext;
 
 /**
- * Idenfifier: 3fe7767cea7608ae785d5ac61e84fcc0f58d1622
+ * Identifier: 3fe7767cea7608ae785d5ac61e84fcc0f58d1622
  */
 public class SecurityIdentityProxy_Bean implements InjectableBean, Supplier {
     private final Set types;

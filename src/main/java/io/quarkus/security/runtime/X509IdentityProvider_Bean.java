@@ -18,7 +18,7 @@ import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
 /**
- * Idenfifier: 9da2729e68d675a9ef5ce0d8a7169968b3905185
+ * Identifier: 9da2729e68d675a9ef5ce0d8a7169968b3905185
  */
 public class X509IdentityProvider_Bean implements InjectableBean, Supplier {
     private final Set types;
