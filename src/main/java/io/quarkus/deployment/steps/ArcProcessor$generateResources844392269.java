@@ -35,9 +35,7 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
     }
     
     public Object[] $quarkus$createArray() {
-        Object[] objectArray31List = new Object[0];
-        
-        return objectArray31List;
+        return new Object[0];
     }
 
 }

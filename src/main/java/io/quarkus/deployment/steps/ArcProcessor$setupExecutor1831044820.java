@@ -22,9 +22,7 @@ public class ArcProcessor$setupExecutor1831044820 implements StartupTask {
     }
     
     public Object[] $quarkus$createArray() {
-        Object[] objectArray31List = new Object[0];
-        
-        return objectArray31List;
+        return new Object[0];
     }
 
 }

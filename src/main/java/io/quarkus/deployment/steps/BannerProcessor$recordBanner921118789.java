@@ -25,9 +25,7 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     }
     
     public Object[] $quarkus$createArray() {
-        Object[] objectArray31List = new Object[0];
-        
-        return objectArray31List;
+        return new Object[0];
     }
 
 }

@@ -22,9 +22,7 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
     }
     
     public Object[] $quarkus$createArray() {
-        Object[] objectArray31List = new Object[0];
-        
-        return objectArray31List;
+        return new Object[0];
     }
 
 }

@@ -22,9 +22,7 @@ public class ConfigBuildStep$validateConfigValues1665125174 implements StartupTa
     }
     
     public Object[] $quarkus$createArray() {
-        Object[] objectArray31List = new Object[0];
-        
-        return objectArray31List;
+        return new Object[0];
     }
 
 }

@@ -23,9 +23,7 @@ public class LifecycleEventsBuildStep$startupEvent1144526294 implements StartupT
     }
     
     public Object[] $quarkus$createArray() {
-        Object[] objectArray31List = new Object[0];
-        
-        return objectArray31List;
+        return new Object[0];
     }
 
 }

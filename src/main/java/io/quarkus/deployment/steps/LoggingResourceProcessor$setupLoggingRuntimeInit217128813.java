@@ -28,9 +28,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit217128813 implement
     }
     
     public Object[] $quarkus$createArray() {
-        Object[] objectArray31List = new Object[0];
-        
-        return objectArray31List;
+        return new Object[0];
     }
 
 }

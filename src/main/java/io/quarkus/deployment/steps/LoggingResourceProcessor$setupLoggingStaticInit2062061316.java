@@ -23,9 +23,7 @@ public class LoggingResourceProcessor$setupLoggingStaticInit2062061316 implement
     }
     
     public Object[] $quarkus$createArray() {
-        Object[] objectArray31List = new Object[0];
-        
-        return objectArray31List;
+        return new Object[0];
     }
 
 }

@@ -22,9 +22,7 @@ public class NativeImageConfigBuildStep$build282698227 implements StartupTask {
     }
     
     public Object[] $quarkus$createArray() {
-        Object[] objectArray31List = new Object[0];
-        
-        return objectArray31List;
+        return new Object[0];
     }
 
 }

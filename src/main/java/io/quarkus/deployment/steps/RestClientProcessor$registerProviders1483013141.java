@@ -88,9 +88,7 @@ public class RestClientProcessor$registerProviders1483013141 implements StartupT
     
     
     public Object[] $quarkus$createArray() {
-        Object[] objectArray31List = new Object[0];
-        
-        return objectArray31List;
+        return new Object[0];
     }
 
 }

@@ -21,9 +21,7 @@ public class RuntimeConfigSetup implements StartupTask {
     }
     
     public Object[] $quarkus$createArray() {
-        Object[] objectArray31List = new Object[0];
-        
-        return objectArray31List;
+        return new Object[0];
     }
 
 }

@@ -82,9 +82,7 @@ public class SecurityProcessor$gatherSecurityChecks364299317 implements StartupT
     }
     
     public Object[] $quarkus$createArray() {
-        Object[] objectArray31List = new Object[0];
-        
-        return objectArray31List;
+        return new Object[0];
     }
 
 }

@@ -25,9 +25,7 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
     }
     
     public Object[] $quarkus$createArray() {
-        Object[] objectArray31List = new Object[0];
-        
-        return objectArray31List;
+        return new Object[0];
     }
 
 }

@@ -25,9 +25,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     }
     
     public Object[] $quarkus$createArray() {
-        Object[] objectArray31List = new Object[0];
-        
-        return objectArray31List;
+        return new Object[0];
     }
 
 }

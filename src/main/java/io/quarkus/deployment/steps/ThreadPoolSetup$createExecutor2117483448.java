@@ -24,9 +24,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     }
     
     public Object[] $quarkus$createArray() {
-        Object[] objectArray31List = new Object[0];
-        
-        return objectArray31List;
+        return new Object[0];
     }
 
 }
