@@ -20,9 +20,9 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
             ArcRecorder arcRecorder = new ArcRecorder();
         	startupContext.putValue("proxykey32",arcRecorder.initContainer((io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"),null) );
         	
-        	java.util.ArrayList arrayList = new java.util.ArrayList();
+        	java.util.ArrayList listeners = new java.util.ArrayList();
             
-        	startupContext.putValue("proxykey34",arcRecorder.initBeanContainer((io.quarkus.arc.ArcContainer)startupContext.getValue("proxykey32"),(java.util.List) arrayList) );
+        	startupContext.putValue("proxykey34",arcRecorder.initBeanContainer((io.quarkus.arc.ArcContainer)startupContext.getValue("proxykey32"),listeners) );
             
             
         } catch(Throwable t) {

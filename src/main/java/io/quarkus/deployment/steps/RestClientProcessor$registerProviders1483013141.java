@@ -18,69 +18,69 @@ public class RestClientProcessor$registerProviders1483013141 implements StartupT
 
         RestClientRecorder restClientRecorder = new RestClientRecorder();
         
-        java.util.HashSet hashSet = new java.util.HashSet();
-        hashSet.add("org.jboss.resteasy.plugins.providers.IIOImageProvider");
+        java.util.HashSet providersToRegister = new java.util.HashSet();
+        providersToRegister.add("org.jboss.resteasy.plugins.providers.IIOImageProvider");
         
-        hashSet.add("org.jboss.resteasy.plugins.providers.sse.SseEventProvider");
+        providersToRegister.add("org.jboss.resteasy.plugins.providers.sse.SseEventProvider");
         
-        hashSet.add("org.jboss.resteasy.plugins.providers.DefaultTextPlain");
+        providersToRegister.add("org.jboss.resteasy.plugins.providers.DefaultTextPlain");
         
-        hashSet.add("org.jboss.resteasy.client.jaxrs.internal.CompletionStageRxInvokerProvider");
+        providersToRegister.add("org.jboss.resteasy.client.jaxrs.internal.CompletionStageRxInvokerProvider");
         
-        hashSet.add("org.jboss.resteasy.plugins.providers.ReactiveStreamProvider");
+        providersToRegister.add("org.jboss.resteasy.plugins.providers.ReactiveStreamProvider");
         
-        hashSet.add("org.jboss.resteasy.plugins.interceptors.CacheControlFeature");
+        providersToRegister.add("org.jboss.resteasy.plugins.interceptors.CacheControlFeature");
         
-        hashSet.add("org.jboss.resteasy.plugins.interceptors.ServerContentEncodingAnnotationFeature");
+        providersToRegister.add("org.jboss.resteasy.plugins.interceptors.ServerContentEncodingAnnotationFeature");
         
-        hashSet.add("org.jboss.resteasy.plugins.providers.FormUrlEncodedProvider");
+        providersToRegister.add("org.jboss.resteasy.plugins.providers.FormUrlEncodedProvider");
         
-        hashSet.add("io.torridex.common.apps.logging.audit.HttpRequestsAuditFilter");
+        providersToRegister.add("io.torridex.common.apps.logging.audit.HttpRequestsAuditFilter");
         
-        hashSet.add("org.jboss.resteasy.plugins.providers.CompletionStageProvider");
+        providersToRegister.add("org.jboss.resteasy.plugins.providers.CompletionStageProvider");
         
-        hashSet.add("org.jboss.resteasy.plugins.interceptors.ClientContentEncodingAnnotationFeature");
+        providersToRegister.add("org.jboss.resteasy.plugins.interceptors.ClientContentEncodingAnnotationFeature");
         
-        hashSet.add("io.quarkus.resteasy.common.runtime.providers.ServerFormUrlEncodedProvider");
+        providersToRegister.add("io.quarkus.resteasy.common.runtime.providers.ServerFormUrlEncodedProvider");
         
-        hashSet.add("org.jboss.resteasy.plugins.providers.DefaultNumberWriter");
+        providersToRegister.add("org.jboss.resteasy.plugins.providers.DefaultNumberWriter");
         
-        hashSet.add("org.jboss.resteasy.plugins.providers.SourceProvider");
+        providersToRegister.add("org.jboss.resteasy.plugins.providers.SourceProvider");
         
-        hashSet.add("org.jboss.resteasy.plugins.providers.FileProvider");
+        providersToRegister.add("org.jboss.resteasy.plugins.providers.FileProvider");
         
-        hashSet.add("org.jboss.resteasy.plugins.interceptors.MessageSanitizerContainerResponseFilter");
+        providersToRegister.add("org.jboss.resteasy.plugins.interceptors.MessageSanitizerContainerResponseFilter");
         
-        hashSet.add("org.jboss.resteasy.plugins.providers.MultiValuedParamConverterProvider");
+        providersToRegister.add("org.jboss.resteasy.plugins.providers.MultiValuedParamConverterProvider");
         
-        hashSet.add("org.jboss.resteasy.plugins.providers.DocumentProvider");
+        providersToRegister.add("org.jboss.resteasy.plugins.providers.DocumentProvider");
         
-        hashSet.add("org.jboss.resteasy.plugins.providers.DefaultBooleanWriter");
+        providersToRegister.add("org.jboss.resteasy.plugins.providers.DefaultBooleanWriter");
         
-        hashSet.add("org.jboss.resteasy.plugins.providers.ByteArrayProvider");
+        providersToRegister.add("org.jboss.resteasy.plugins.providers.ByteArrayProvider");
         
-        hashSet.add("org.jboss.resteasy.plugins.providers.StringTextStar");
+        providersToRegister.add("org.jboss.resteasy.plugins.providers.StringTextStar");
         
-        hashSet.add("org.jboss.resteasy.plugins.providers.StreamingOutputProvider");
+        providersToRegister.add("org.jboss.resteasy.plugins.providers.StreamingOutputProvider");
         
-        hashSet.add("org.jboss.resteasy.plugins.providers.ReaderProvider");
+        providersToRegister.add("org.jboss.resteasy.plugins.providers.ReaderProvider");
         
-        hashSet.add("org.jboss.resteasy.plugins.providers.sse.SseEventSinkInterceptor");
+        providersToRegister.add("org.jboss.resteasy.plugins.providers.sse.SseEventSinkInterceptor");
         
-        hashSet.add("org.jboss.resteasy.plugins.providers.DataSourceProvider");
+        providersToRegister.add("org.jboss.resteasy.plugins.providers.DataSourceProvider");
         
-        hashSet.add("org.jboss.resteasy.plugins.providers.JaxrsFormProvider");
+        providersToRegister.add("org.jboss.resteasy.plugins.providers.JaxrsFormProvider");
         
-        hashSet.add("org.jboss.resteasy.plugins.providers.AsyncStreamingOutputProvider");
+        providersToRegister.add("org.jboss.resteasy.plugins.providers.AsyncStreamingOutputProvider");
         
-        hashSet.add("org.jboss.resteasy.plugins.providers.FileRangeWriter");
+        providersToRegister.add("org.jboss.resteasy.plugins.providers.FileRangeWriter");
         
-        hashSet.add("org.jboss.resteasy.plugins.providers.InputStreamProvider");
+        providersToRegister.add("org.jboss.resteasy.plugins.providers.InputStreamProvider");
         
-        java.util.HashSet hashSet2 = new java.util.HashSet();
-        hashSet2.add("io.torridex.common.apps.logging.audit.HttpRequestsAuditFilter");
+        java.util.HashSet contributedProviders = new java.util.HashSet();
+        contributedProviders.add("io.torridex.common.apps.logging.audit.HttpRequestsAuditFilter");
         
-        restClientRecorder.initializeResteasyProviderFactory((io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey38"),true,hashSet,hashSet2);
+        restClientRecorder.initializeResteasyProviderFactory((io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey38"),true,providersToRegister,contributedProviders);
         
         restClientRecorder.setResteasyProviderFactoryInstance();
         

@@ -52,9 +52,9 @@ public class SecurityIdentityAssociation_Bean implements InjectableBean, Supplie
         try {
             SecurityIdentityAssociation instance = new SecurityIdentityAssociation();
             try {
-                Object __injectProvider = injectProviderSupplier.get();
-                CreationalContextImpl ctx1 = CreationalContextImpl.child((InjectableReferenceProvider)__injectProvider, creationalContext);
-                instance.identityProviderManager = (IdentityProviderManager) ((InjectableReferenceProvider)__injectProvider).get(ctx1);
+                InjectableReferenceProvider injectProvider = (InjectableReferenceProvider) injectProviderSupplier.get();
+                CreationalContextImpl ctx1 = CreationalContextImpl.child(injectProvider, creationalContext);
+                instance.identityProviderManager = (IdentityProviderManager) injectProvider.get(ctx1);
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting io.quarkus.security.identity.IdentityProviderManager io.quarkus.security.runtime.SecurityIdentityAssociation.identityProviderManager", e);
             }
@@ -64,7 +64,7 @@ public class SecurityIdentityAssociation_Bean implements InjectableBean, Supplie
         }
     }
 
-    public SecurityIdentityAssociation get(CreationalContext p1) {
+    public SecurityIdentityAssociation get(CreationalContext creationalContext) {
         return proxy();
     }
 

@@ -59,7 +59,7 @@ public class SecurityIdentityAssociation_ProducerMethod_principal_a771001175599f
         return result;
     }
 
-    public Principal get(CreationalContext p1) {
+    public Principal get(CreationalContext creationalContext) {
         return proxy();
     }
 

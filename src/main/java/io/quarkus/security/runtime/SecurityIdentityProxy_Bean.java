@@ -51,9 +51,9 @@ public class SecurityIdentityProxy_Bean implements InjectableBean, Supplier {
         try {
             SecurityIdentityProxy instance = new SecurityIdentityProxy();
             try {
-                Object __injectProvider = injectProviderSupplier.get();
-                CreationalContextImpl ctx1 = CreationalContextImpl.child((InjectableReferenceProvider)__injectProvider, creationalContext);
-                instance.association = (SecurityIdentityAssociation) ((InjectableReferenceProvider)__injectProvider).get(ctx1);
+                InjectableReferenceProvider injectProvider = (InjectableReferenceProvider) injectProviderSupplier.get();
+                CreationalContextImpl ctx1 = CreationalContextImpl.child(injectProvider, creationalContext);
+                instance.association = (SecurityIdentityAssociation) injectProvider.get(ctx1);
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting io.quarkus.security.runtime.SecurityIdentityAssociation io.quarkus.security.runtime.SecurityIdentityProxy.association", e);
             }
@@ -63,7 +63,7 @@ public class SecurityIdentityProxy_Bean implements InjectableBean, Supplier {
         }
     }
 
-    public SecurityIdentityProxy get(CreationalContext p1) {
+    public SecurityIdentityProxy get(CreationalContext creationalContext) {
         return proxy();
     }
 

@@ -45,7 +45,7 @@ public class X509IdentityProvider_Bean implements InjectableBean, Supplier {
         return instance;
     }
 
-    public X509IdentityProvider get(CreationalContext p1) {
+    public X509IdentityProvider get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         CreationalContextImpl ctx = new CreationalContextImpl<X509IdentityProvider>((Contextual) this);
         Context context = container.getActiveContext(Singleton.class);
