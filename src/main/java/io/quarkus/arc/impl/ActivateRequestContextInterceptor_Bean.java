@@ -99,7 +99,7 @@ public class ActivateRequestContextInterceptor_Bean implements InjectableInterce
 
     @Override
     public String toString() {
-        return Beans.toString((InjectableBean) this);
+        return Beans.toString(this);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {

@@ -7,8 +7,6 @@ import io.quarkus.arc.InjectableBean;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
@@ -46,8 +44,8 @@ public class DefaultAsyncObserverExceptionHandler_Bean implements InjectableBean
     @Override
     public DefaultAsyncObserverExceptionHandler get(CreationalContext ctx) {
         ArcContainer container = Arc.container();
-        CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual) this);
-        return (DefaultAsyncObserverExceptionHandler) ((Context) container.getActiveContext(Singleton.class)).get((Contextual) this, (CreationalContext) creationalContext);
+        CreationalContextImpl creationalContext = new CreationalContextImpl(this);
+        return (DefaultAsyncObserverExceptionHandler) container.getActiveContext(Singleton.class).get(this, creationalContext);
     }
 
     @Override
@@ -90,7 +88,7 @@ public class DefaultAsyncObserverExceptionHandler_Bean implements InjectableBean
 
     @Override
     public String toString() {
-        return Beans.toString((InjectableBean) this);
+        return Beans.toString(this);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {

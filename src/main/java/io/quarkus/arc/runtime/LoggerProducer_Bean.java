@@ -10,8 +10,6 @@ import io.quarkus.arc.impl.Sets;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
@@ -59,8 +57,8 @@ public class LoggerProducer_Bean implements InjectableBean, Supplier {
     @Override
     public LoggerProducer get(CreationalContext ctx) {
         ArcContainer container = Arc.container();
-        CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual) this);
-        return (LoggerProducer) ((Context) container.getActiveContext(Singleton.class)).get((Contextual) this, (CreationalContext) creationalContext);
+        CreationalContextImpl creationalContext = new CreationalContextImpl(this);
+        return (LoggerProducer) container.getActiveContext(Singleton.class).get(this, creationalContext);
     }
 
     @Override
@@ -103,7 +101,7 @@ public class LoggerProducer_Bean implements InjectableBean, Supplier {
 
     @Override
     public String toString() {
-        return Beans.toString((InjectableBean) this);
+        return Beans.toString(this);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {

@@ -59,7 +59,7 @@ public class LoggerProducer_ProducerMethod_getSimpleLogger_5859fcbc233b38eb09604
     public Logger get(CreationalContext ctx) {
         Logger logger = create(ctx);
         if (((CreationalContextImpl) ctx).hasDependentInstances()) {
-            CreationalContextImpl.addDependencyToParent((InjectableBean) this, logger, ctx);
+            CreationalContextImpl.addDependencyToParent(this, logger, ctx);
         }
         return logger;
     }
@@ -109,7 +109,7 @@ public class LoggerProducer_ProducerMethod_getSimpleLogger_5859fcbc233b38eb09604
 
     @Override
     public String toString() {
-        return Beans.toString((InjectableBean) this);
+        return Beans.toString(this);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {

@@ -53,10 +53,10 @@ public class IdentityProviderManagerCreator_Bean
             
             Set augmentorsQualifiers = new HashSet<>();
             augmentorsQualifiers.add(InjectLiteral.INSTANCE);
-            this.injectProviderSupplier1 = new FixedValueSupplier(new InstanceProvider(new ParameterizedTypeImpl(Class.forName("javax.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader()),new Type[]{Class.forName("io.quarkus.security.identity.SecurityIdentityAugmentor", false, Thread.currentThread().getContextClassLoader())}), Qualifiers.IP_DEFAULT_QUALIFIERS,this,augmentorsQualifiers,io.quarkus.arc.impl.Reflections.findField(io.quarkus.security.runtime.IdentityProviderManagerCreator.class, "augmentors"),  -1));
+            this.injectProviderSupplier1 = new FixedValueSupplier(new InstanceProvider(new ParameterizedTypeImpl(Class.forName("javax.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader()),new Type[]{Class.forName("io.quarkus.security.identity.SecurityIdentityAugmentor", false, Thread.currentThread().getContextClassLoader())}), Qualifiers.IP_DEFAULT_QUALIFIERS,this,augmentorsQualifiers,Reflections.findField(IdentityProviderManagerCreator.class, "augmentors"),  -1));
             Set identityProvidersQualifiers = new HashSet<>();
             identityProvidersQualifiers.add(InjectLiteral.INSTANCE);
-            this.injectProviderSupplier2 = new FixedValueSupplier(new InstanceProvider(new ParameterizedTypeImpl(Class.forName("javax.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader()),new Type[]{new ParameterizedTypeImpl(Class.forName("io.quarkus.security.identity.IdentityProvider", false, Thread.currentThread().getContextClassLoader()),new Type[]{WildcardTypeImpl.withUpperBound(Object.class)})}), Qualifiers.IP_DEFAULT_QUALIFIERS,this,identityProvidersQualifiers,io.quarkus.arc.impl.Reflections.findField(io.quarkus.security.runtime.IdentityProviderManagerCreator.class, "identityProviders"),  -1));
+            this.injectProviderSupplier2 = new FixedValueSupplier(new InstanceProvider(new ParameterizedTypeImpl(Class.forName("javax.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader()),new Type[]{new ParameterizedTypeImpl(Class.forName("io.quarkus.security.identity.IdentityProvider", false, Thread.currentThread().getContextClassLoader()),new Type[]{WildcardTypeImpl.withUpperBound(Object.class)})}), Qualifiers.IP_DEFAULT_QUALIFIERS,this,identityProvidersQualifiers,Reflections.findField(IdentityProviderManagerCreator.class, "identityProviders"),  -1));
             
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -75,8 +75,8 @@ public class IdentityProviderManagerCreator_Bean
     public IdentityProviderManagerCreator create(CreationalContext context) {
         try {
             IdentityProviderManagerCreator result = new IdentityProviderManagerCreator();
-            try { ((IdentityProviderManagerCreator)result).augmentors = (Instance<io.quarkus.security.identity.SecurityIdentityAugmentor>)((InjectableReferenceProvider)injectProviderSupplier1.get()).get(CreationalContextImpl.child((InjectableReferenceProvider)injectProviderSupplier1.get(), context));  } catch (RuntimeException e) {throw new RuntimeException("Error injecting javax.enterprise.inject.Instance<io.quarkus.security.identity.SecurityIdentityAugmentor> io.quarkus.security.runtime.IdentityProviderManagerCreator.augmentors", e);}
-            try { ((IdentityProviderManagerCreator)result).identityProviders = (Instance<io.quarkus.security.identity.IdentityProvider<?>>)((InjectableReferenceProvider)injectProviderSupplier2.get()).get(CreationalContextImpl.child((InjectableReferenceProvider)injectProviderSupplier2.get(), context));  } catch (RuntimeException e) {throw new RuntimeException("Error injecting javax.enterprise.inject.Instance<io.quarkus.security.identity.IdentityProvider<?>> io.quarkus.security.runtime.IdentityProviderManagerCreator.identityProviders", e);}
+            try { result.augmentors = (Instance<io.quarkus.security.identity.SecurityIdentityAugmentor>)((InjectableReferenceProvider)injectProviderSupplier1.get()).get(CreationalContextImpl.child((InjectableReferenceProvider)injectProviderSupplier1.get(), context));  } catch (RuntimeException e) {throw new RuntimeException("Error injecting javax.enterprise.inject.Instance<io.quarkus.security.identity.SecurityIdentityAugmentor> io.quarkus.security.runtime.IdentityProviderManagerCreator.augmentors", e);}
+            try { result.identityProviders = (Instance<io.quarkus.security.identity.IdentityProvider<?>>)((InjectableReferenceProvider)injectProviderSupplier2.get()).get(CreationalContextImpl.child((InjectableReferenceProvider)injectProviderSupplier2.get(), context));  } catch (RuntimeException e) {throw new RuntimeException("Error injecting javax.enterprise.inject.Instance<io.quarkus.security.identity.IdentityProvider<?>> io.quarkus.security.runtime.IdentityProviderManagerCreator.identityProviders", e);}
             
             return result;
         } catch (Throwable e) {
@@ -86,7 +86,7 @@ public class IdentityProviderManagerCreator_Bean
     
     @Override
     public IdentityProviderManagerCreator get(CreationalContext creationalContext) {
-        return (IdentityProviderManagerCreator)proxy();
+        return proxy();
     }
     
     public Set getTypes() {

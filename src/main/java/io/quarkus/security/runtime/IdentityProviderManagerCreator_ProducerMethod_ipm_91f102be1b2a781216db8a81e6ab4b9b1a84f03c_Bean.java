@@ -65,7 +65,7 @@ public class IdentityProviderManagerCreator_ProducerMethod_ipm_91f102be1b2a78121
         try {
             CreationalContextImpl ctxImpl = new CreationalContextImpl((Contextual) this);
             // The declaring bean is normal scoped, so the producer is invoked on the unwrapped contextual instance
-            IdentityProviderManager result = ((IdentityProviderManagerCreator)((ClientProxy)((InjectableReferenceProvider)((Supplier)declaringProviderSupplier).get()).get(ctxImpl)).arc_contextualInstance()).ipm();
+            IdentityProviderManager result = ((IdentityProviderManagerCreator)((ClientProxy)((InjectableReferenceProvider)declaringProviderSupplier.get()).get(ctxImpl)).arc_contextualInstance()).ipm();
             if (result == null) {
                 throw new IllegalProductException("Normal scoped producer method may not return null: io.quarkus.security.runtime.IdentityProviderManagerCreator.ipm()");
             }
@@ -77,7 +77,7 @@ public class IdentityProviderManagerCreator_ProducerMethod_ipm_91f102be1b2a78121
     
     @Override
     public IdentityProviderManager get(CreationalContext creationalContext) {
-        return (IdentityProviderManager)proxy();
+        return proxy();
     }
     
     public Set getTypes() {
@@ -89,7 +89,7 @@ public class IdentityProviderManagerCreator_ProducerMethod_ipm_91f102be1b2a78121
     }
     
     public InjectableBean getDeclaringBean() {
-        return (InjectableBean)((Supplier)declaringProviderSupplier).get();
+        return (InjectableBean)declaringProviderSupplier.get();
     }
     
     public Class getBeanClass() {
@@ -122,7 +122,7 @@ public class IdentityProviderManagerCreator_ProducerMethod_ipm_91f102be1b2a78121
     }
     
     public String toString() {
-        return io.quarkus.arc.impl.Beans.toString(this);
+        return Beans.toString(this);
     }
     
     // Rethrows any throwable without having to declare it.

@@ -13,7 +13,6 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.RequestScoped;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.IllegalProductException;
 
@@ -35,7 +34,6 @@ public class SecurityIdentityAssociation_ProducerMethod_principal_a771001175599f
     }
 
     public SecurityIdentityAssociation_ProducerMethod_principal_a771001175599fcff16b26396b8bbfa828fb28bd_Bean(Supplier declaringProviderSupplier) {
-        Thread.currentThread().getContextClassLoader();
         this.declaringProviderSupplier = declaringProviderSupplier;
         this.types = Sets.of(Principal.class, Object.class);
     }
@@ -49,7 +47,7 @@ public class SecurityIdentityAssociation_ProducerMethod_principal_a771001175599f
     }
 
     public Principal create(CreationalContext creationalContext) {
-        CreationalContextImpl parentCtx = new CreationalContextImpl<SecurityIdentityAssociation>((Contextual) this);
+        CreationalContextImpl parentCtx = new CreationalContextImpl<SecurityIdentityAssociation>(this);
         InjectableReferenceProvider declaringProvider = (InjectableReferenceProvider) declaringProviderSupplier.get();
         SecurityIdentityAssociation bean = (SecurityIdentityAssociation) ((ClientProxy) declaringProvider.get(parentCtx)).arc_contextualInstance();
         Principal result = bean.principal();

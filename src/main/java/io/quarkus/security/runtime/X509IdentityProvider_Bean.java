@@ -13,7 +13,6 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
@@ -47,9 +46,9 @@ public class X509IdentityProvider_Bean implements InjectableBean, Supplier {
 
     public X509IdentityProvider get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        CreationalContextImpl ctx = new CreationalContextImpl<X509IdentityProvider>((Contextual) this);
+        CreationalContextImpl ctx = new CreationalContextImpl<X509IdentityProvider>(this);
         Context context = container.getActiveContext(Singleton.class);
-        X509IdentityProvider instance = (io.quarkus.security.runtime.X509IdentityProvider) context.get((Contextual) this, (CreationalContext) ctx);
+        X509IdentityProvider instance = (X509IdentityProvider) context.get(this, ctx);
         return instance;
     }
 

@@ -59,7 +59,7 @@ public class LoggerProducer_ProducerMethod_produceLogger_d9d13b4391b0977c12330ea
   public Logger get(CreationalContext _cc) {
     Logger logger = create(_cc);
     if (((CreationalContextImpl) _cc).hasDependentInstances()) {
-      CreationalContextImpl.addDependencyToParent((InjectableBean) this, logger, _cc);
+      CreationalContextImpl.addDependencyToParent(this, logger, _cc);
     }
     return logger;
   }
@@ -109,7 +109,7 @@ public class LoggerProducer_ProducerMethod_produceLogger_d9d13b4391b0977c12330ea
 
   @Override
   public String toString() {
-    return Beans.toString((InjectableBean)this);
+    return Beans.toString(this);
   }
 
   // Rethrows a checked exception without declaring it

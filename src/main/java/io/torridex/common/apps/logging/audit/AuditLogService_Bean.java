@@ -136,7 +136,7 @@ public class AuditLogService_Bean implements InjectableBean, Supplier {
 
     @Override
     public String toString() {
-        return Beans.toString((InjectableBean)this);
+        return Beans.toString(this);
     }
 
     // Rethrows a checked exception without declaring it
